@@ -1,0 +1,90 @@
+package com.calsanix.sonumonu7004.modifieduniqeallet;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Same shape as Screen2$frame0 but with selectors 3 and 4; $response is the captured value both
+ * closures compare.
+ */
+public class Screen2$frame1 extends ModuleBody
+{
+  Object $response;
+  /**
+   * Selectors 3 and 4 must stay in step with the cases in apply0 and match0.
+   */
+  final ModuleMethod lambda$Fn95 = new ModuleMethod(this, 3, null, 0);
+
+  final ModuleMethod lambda$Fn96 = new ModuleMethod(this, 4, null, 0);
+
+  Object lessOrEqual()
+    throws Throwable
+  {
+    Object localObject;
+    // An unbound variable is represented by a Package placeholder
+    Object obj1 = (this.$response instanceof Package)
+      ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"), "Unbound Variable")
+      : this.$response;
+    Object localObject2 = runtime.get$Mnproperty.apply2(Screen2.Lit81, Screen2.Lit24);
+    localObject = Scheme.numLEq;
+    // $response goes first, so the result is $response <= the property value.
+    Object localList1 = LList.list2(obj1, localObject2);
+    Object obj2 = Screen2.Lit316;
+    localObject = runtime.callYailPrimitive(localObject, localList1, obj2, "<=");
+    return localObject;
+  }
+
+  Object greaterOrEqual()
+    throws Throwable
+  {
+    Object localObject;
+    Object obj1 = (this.$response instanceof Package)
+      ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"), "Unbound Variable")
+      : this.$response;
+    localObject = Scheme.numGEq;
+    // The bound here is Lit110, not the property used in lessOrEqual.
+    Object localList1 = LList.list2(obj1, Screen2.Lit110);
+    Object obj2 = Screen2.Lit317;
+    localObject = runtime.callYailPrimitive(localObject, localList1, obj2, ">=");
+    return localObject;
+  }
+
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply0(paramModuleMethod);
+    case 3:
+      return lessOrEqual();
+    case 4:
+      return greaterOrEqual();
+    }
+  }
+
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 3:
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    // Falls through to the shared setup below; returning 0 accepts the call with no arguments.
+    case 4:
+    }
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 0;
+    return 0;
+  }
+}
