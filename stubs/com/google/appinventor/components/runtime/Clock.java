@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: a timer on the main looper.
+// Stand-in for App Inventor's Clock: Timer every TimerInterval ms on the main looper while enabled,
+// and only while the form is in the foreground unless TimerAlwaysFires.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
