@@ -36,8 +36,7 @@ public class FirebaseDB implements Component
 
   public void GetValue(String tag, Object valueIfTagNotThere)
   {
-    Map<String, Object> store = store();
-    EventDispatcher.dispatchEvent(this, "GotValue", tag, store.containsKey(tag) ? store.get(tag) : valueIfTagNotThere);
+    EventDispatcher.dispatchEvent(this, "GotValue", tag, store().getOrDefault(tag, valueIfTagNotThere));
   }
 
   /** Stores the value and raises DataChanged on each FirebaseDB of this bucket. */
