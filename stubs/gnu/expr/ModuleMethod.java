@@ -35,6 +35,9 @@ public class ModuleMethod extends Procedure
     case 2:
       check(module.match2(this, args[0], args[1], context), args);
       return module.apply2(this, args[0], args[1]);
+    case 4:
+      check(module.match4(this, args[0], args[1], args[2], args[3], context), args);
+      return module.apply4(this, args[0], args[1], args[2], args[3]);
     default:
       check(ModuleBody.MATCH_WRONG_COUNT, args);
       return null;

@@ -224,8 +224,8 @@ public class Screen2$frame
       context.pc = 1;
       return 0;
     case 16: 
-      // Selector 16 is accepted only when the argument is a Screen2.
-      if (!(value instanceof Screen2)) {
+      // Selector 16 is accepted only when the argument is a Throwable.
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -306,11 +306,11 @@ public class Screen2$frame
     case 17: 
       // Arguments are checked one at a time, so the result names the first one with the wrong
       // type. A failure on the third argument returns -786429, and value3 and value4 stay unset.
-      if (!(value1 instanceof Screen2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -318,7 +318,7 @@ public class Screen2$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

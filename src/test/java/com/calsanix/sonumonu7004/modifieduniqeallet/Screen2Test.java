@@ -189,8 +189,11 @@ public class Screen2Test
     ModuleMethod lookup = new ModuleMethod(choose.module, 7, "lookup-in-form-environment", 0);
     assertEquals(component("point_lbl"), lookup.applyN(new Object[] { Symbol.valueOf("point_lbl") }));
     assertTrue(assertThrows(WrongType.class, () -> lookup.applyN(new Object[] { "point_lbl" })).getMessage().startsWith("argument 1 "));
-    ModuleMethod dispatch = new ModuleMethod(choose.module, 17, "dispatchEvent", 0);
-    WrongType wrong = assertThrows(WrongType.class, () -> choose.module.apply4(dispatch, component("point_btn"), "point_btn", 5, new Object[0]));
+    ModuleMethod dispatch = new ModuleMethod(choose.module, 17, "dispatchEvent", 4);
+    assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] { component("point_btn"), "point_btn", "Click", new Object[0] }));
+    WrongType wrong = assertThrows(WrongType.class, () -> dispatch.applyN(new Object[] { component("point_btn"), "point_btn", 5, new Object[0] }));
     assertTrue(wrong.getMessage().startsWith("argument 3 "));
+    new ModuleMethod(choose.module, 16, "process-exception", 1).applyN(new Object[] { new IllegalStateException("Lost") });
+    assertEquals("Lost", ShadowToast.getTextOfLatestToast());
   }
 }
