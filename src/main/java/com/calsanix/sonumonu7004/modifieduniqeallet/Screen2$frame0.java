@@ -28,42 +28,32 @@ public class Screen2$frame0 extends ModuleBody
   Object lessOrEqual()
     throws Throwable
   {
-    Object localObject;
     // An unbound variable is represented by a Package placeholder
-    Object obj1 = (this.$response instanceof Package)
+    Object response = (this.$response instanceof Package)
       ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"), "Unbound Variable")
       : this.$response;
-    Object localObject2 = runtime.get$Mnproperty.apply2(Screen2.Lit81, Screen2.Lit24);
-    localObject = Scheme.numLEq;
+    Object property = runtime.get$Mnproperty.apply2(Screen2.Lit81, Screen2.Lit24);
     // Order matters: this tests $response <= the property value.
-    Object localList1 = LList.list2(obj1, localObject2);
-    Object obj2 = Screen2.Lit289;
-    localObject = runtime.callYailPrimitive(localObject, localList1, obj2, "<=");
-    return localObject;
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(response, property), Screen2.Lit289, "<=");
   }
 
   Object greaterOrEqual()
     throws Throwable
   {
-    Object localObject;
-    Object obj1 = (this.$response instanceof Package)
+    Object response = (this.$response instanceof Package)
       ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"), "Unbound Variable")
       : this.$response;
-    localObject = Scheme.numGEq;
     // Compares against Lit110, not the property read in lessOrEqual.
-    Object localList1 = LList.list2(obj1, Screen2.Lit110);
-    Object obj2 = Screen2.Lit290;
-    localObject = runtime.callYailPrimitive(localObject, localList1, obj2, ">=");
-    return localObject;
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(response, Screen2.Lit110), Screen2.Lit290, ">=");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 1:
       return lessOrEqual();
     case 2:
@@ -71,22 +61,22 @@ public class Screen2$frame0 extends ModuleBody
     }
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 1:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     // Case 2 falls through to the same setup as case 1; pc 0 and a 0 return accept the
     // zero-argument call.
     case 2:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     return 0;
   }
 }

@@ -27,42 +27,32 @@ public class Screen2$frame1 extends ModuleBody
   Object lessOrEqual()
     throws Throwable
   {
-    Object localObject;
     // An unbound variable is represented by a Package placeholder
-    Object obj1 = (this.$response instanceof Package)
+    Object response = (this.$response instanceof Package)
       ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"), "Unbound Variable")
       : this.$response;
-    Object localObject2 = runtime.get$Mnproperty.apply2(Screen2.Lit81, Screen2.Lit24);
-    localObject = Scheme.numLEq;
+    Object property = runtime.get$Mnproperty.apply2(Screen2.Lit81, Screen2.Lit24);
     // $response goes first, so the result is $response <= the property value.
-    Object localList1 = LList.list2(obj1, localObject2);
-    Object obj2 = Screen2.Lit316;
-    localObject = runtime.callYailPrimitive(localObject, localList1, obj2, "<=");
-    return localObject;
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(response, property), Screen2.Lit316, "<=");
   }
 
   Object greaterOrEqual()
     throws Throwable
   {
-    Object localObject;
-    Object obj1 = (this.$response instanceof Package)
+    Object response = (this.$response instanceof Package)
       ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit287), " is not bound in the current context"), "Unbound Variable")
       : this.$response;
-    localObject = Scheme.numGEq;
     // The bound here is Lit110, not the property used in lessOrEqual.
-    Object localList1 = LList.list2(obj1, Screen2.Lit110);
-    Object obj2 = Screen2.Lit317;
-    localObject = runtime.callYailPrimitive(localObject, localList1, obj2, ">=");
-    return localObject;
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(response, Screen2.Lit110), Screen2.Lit317, ">=");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 3:
       return lessOrEqual();
     case 4:
@@ -70,21 +60,21 @@ public class Screen2$frame1 extends ModuleBody
     }
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 3:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     // Falls through to the shared setup below; returning 0 accepts the call with no arguments.
     case 4:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     return 0;
   }
 }
