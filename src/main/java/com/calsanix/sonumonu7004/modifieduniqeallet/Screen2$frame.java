@@ -651,7 +651,6 @@ public class Screen2$frame
     // along, is selector 7 in apply2.
     case 7: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -663,11 +662,10 @@ public class Screen2$frame
         // reports the Scheme procedure name and the 1-based argument position.
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 9: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -678,7 +676,7 @@ public class Screen2$frame
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
       // The Java boolean is boxed, because Scheme callers expect an Object result.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 14: 
       this.$main.addToFormDoAfterCreation(value);
@@ -718,7 +716,6 @@ public class Screen2$frame
       return super.apply2(method, value1, value2);
     case 6: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -728,12 +725,11 @@ public class Screen2$frame
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      screen.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     case 7: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -743,11 +739,10 @@ public class Screen2$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return screen.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 10: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -757,7 +752,7 @@ public class Screen2$frame
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      screen.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 11: 
@@ -809,7 +804,6 @@ public class Screen2$frame
     }
     // Reached only for selector 17. Each argument is cast in order, and the first failure throws
     // WrongType with its position, 1 to 4.
-    Screen2 screen = this.$main;
     Component component;
     try
     {
@@ -847,6 +841,6 @@ public class Screen2$frame
       throw new WrongType(e, "dispatchEvent", 4, value4);
     }
     // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme caller.
-    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }
